@@ -24,7 +24,10 @@ public class ModLoader {
 		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>();
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			for (Method m : subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? c.getMethods() : new Method[0]) {
+			if (subscriber == null || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD) {
+				continue;
+			}
+			for (Method m : c.getMethods()) {
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
 					m.invoke(null, event);
 				}
