@@ -43,7 +43,9 @@ public class ModLoader {
 		for (int i = 0; i < args.length; i++) {
 			classes[i] = Class.forName(args[i], false, loader);
 			Mod mod = classes[i].getAnnotation(Mod.class);
-			modId = mod != null ? mod.value() : modId;
+			if (mod != null) {
+				modId = mod.value();
+			}
 		}
 		var lang = new HashMap<String, String>();
 		Matcher pair = Pattern.compile("\"([^\"]*)\"\\s*:\\s*\"([^\"]*)\"").matcher(
